@@ -1,0 +1,12 @@
+// Stands in for Forge's IEventBus.
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+	<T> void addListener(Class<T> eventType, Consumer<T> listener);
+
+	void register(Object target);
+
+	void post(Object event);
+}
