@@ -114,9 +114,8 @@ class ChairTest {
 			float health = chair.m_21223_();
 			for (DamageSource source : ignored)
 				assertFalse(chair.m_6469_(source, 0.5F), source.m_19385_());
-			// The south chair alone has no explosion check.
-			assertEquals(i == SOUTH, chair.m_6469_(new DamageSource("explosion").m_19375_(), 0.5F), NAMES[i]);
-			assertEquals(i == SOUTH ? health - 0.5F : health, chair.m_21223_());
+			assertFalse(chair.m_6469_(new DamageSource("explosion").m_19375_(), 0.5F), NAMES[i]);
+			assertEquals(health, chair.m_21223_());
 		}
 	}
 

@@ -91,6 +91,8 @@ public class SouthchairEntity extends PathfinderMob {
 			return false;
 		if (source == DamageSource.f_19306_)
 			return false;
+		if (source.m_19372_())
+			return false;
 		// Exact, case-sensitive id comparison; any other spelling passes through.
 		if (source.m_19385_().equals("trident"))
 			return false;
