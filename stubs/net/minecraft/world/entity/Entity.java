@@ -1,18 +1,15 @@
 // Stands in for Minecraft's Entity: position, rotation, riding and ticking.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
 
 public abstract class Entity {
 	public Level f_19853_;
 	public float f_19859_;
 	public float f_19860_;
 	private final EntityType<?> type;
-	private final List<Entity> passengers = new ArrayList<>();
 	private Entity vehicle;
 	private double x;
 	private double y;
@@ -25,7 +22,9 @@ public abstract class Entity {
 		this.f_19853_ = level;
 	}
 
-	public abstract Packet<?> m_5654_();
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
 
 	public EntityType<?> m_6095_() {
 		return type;
@@ -73,7 +72,6 @@ public abstract class Entity {
 
 	public boolean m_20329_(Entity vehicle) {
 		this.vehicle = vehicle;
-		vehicle.passengers.add(this);
 		x = vehicle.x;
 		y = vehicle.y + vehicle.m_6048_();
 		z = vehicle.z;
@@ -82,10 +80,6 @@ public abstract class Entity {
 
 	public Entity m_20202_() {
 		return vehicle;
-	}
-
-	public List<Entity> m_20197_() {
-		return passengers;
 	}
 
 	public void m_8119_() {

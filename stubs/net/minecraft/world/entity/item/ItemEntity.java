@@ -1,12 +1,10 @@
 // Stands in for Minecraft's ItemEntity: a dropped stack.
 package net.minecraft.world.entity.item;
 
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
 
 public class ItemEntity extends Entity {
 	private final ItemStack stack;
@@ -24,10 +22,5 @@ public class ItemEntity extends Entity {
 
 	public ItemStack m_32055_() {
 		return stack;
-	}
-
-	@Override
-	public Packet<?> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 }
