@@ -75,7 +75,7 @@ public class Modelchair_east<T extends Entity> extends EntityModel<T> {
 
 		// 1.5708 is π/2 radians, a quarter turn. The north model uses 0 here with the same 12, 12,
 		// 2 values.
-		PartDefinition cube_r1 = plate.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(20, 20)
+		plate.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(20, 20)
 						.m_171488_(-5.292F, -5.51F, 9.776F, 12.0F, 12.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-5.6016F, -14.56F, -0.6272F, 0.0F, 1.5708F, 0F));
 

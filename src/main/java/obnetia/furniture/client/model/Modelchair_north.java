@@ -77,7 +77,7 @@ public class Modelchair_north<T extends Entity> extends EntityModel<T> {
 
 		// All three trailing values are 0, unlike the east and south models, which turn this part
 		// by 1.5708 on the middle one.
-		PartDefinition cube_r1 = plate.m_171599_("cube_r1",
+		plate.m_171599_("cube_r1",
 				CubeListBuilder.m_171558_().m_171514_(0, 14)
 						.m_171488_(-5.305F, -5.82F, 0.73F, 12.0F, 12.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-0.5641F, -14.42F, 2.0268F, 0.0F, 0.0F, 0.0F));

@@ -77,7 +77,7 @@ public class Modelchair_south<T extends Entity> extends EntityModel<T> {
 
 		// The 2, 12, 12 values turned by 1.5708 (π/2, a quarter turn) differ from north's unturned
 		// 12, 12, 2.
-		PartDefinition cube_r1 = plate.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(0, 4)
+		plate.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(0, 4)
 						.m_171488_(4.454F, -5.88F, -0.362F, 2.0F, 12.0F, 12.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-5.4939F, -14.28F, -0.5959F, 0.0F, 1.5708F, 0F));
 
