@@ -60,7 +60,7 @@ public class NorthchairEntity extends PathfinderMob {
 
 	@Override
 	public double m_6048_() {
-		return super.m_6048_() + -1;
+		return super.m_6048_() - 1;
 	}
 
 	@Override
