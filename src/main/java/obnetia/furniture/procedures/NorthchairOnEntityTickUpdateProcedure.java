@@ -11,11 +11,11 @@ public class NorthchairOnEntityTickUpdateProcedure {
 		entity.m_146926_(0);
 		entity.f_19859_ = entity.m_146908_();
 		entity.f_19860_ = entity.m_146909_();
-		if (entity instanceof LivingEntity _entity) {
-			_entity.m_5618_(0);
-			_entity.m_5616_(0);
-			_entity.f_20884_ = _entity.m_146908_();
-			_entity.f_20886_ = _entity.m_146908_();
+		if (entity instanceof LivingEntity livingEntity) {
+			livingEntity.m_5618_(0);
+			livingEntity.m_5616_(0);
+			livingEntity.f_20884_ = livingEntity.m_146908_();
+			livingEntity.f_20886_ = livingEntity.m_146908_();
 		}
 	}
 }
